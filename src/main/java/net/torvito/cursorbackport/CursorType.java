@@ -1,0 +1,6 @@
+package net.torvito.cursorbackport;
+
+public enum CursorType {
+    ARROW,
+    POINTING_HAND
+}
